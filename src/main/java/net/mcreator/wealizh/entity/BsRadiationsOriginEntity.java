@@ -1,0 +1,16 @@
+package net.mcreator.wealizh.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class BsRadiationsOriginEntity extends Mob {
+	public BsRadiationsOriginEntity(EntityType<BsRadiationsOriginEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

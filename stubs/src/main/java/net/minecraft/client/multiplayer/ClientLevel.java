@@ -1,0 +1,15 @@
+// Stand-in (stubs/) for Minecraft's ClientLevel: the client's copy of the level.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+
+	public Iterable<Entity> entitiesForRendering() {
+		return entities;
+	}
+}

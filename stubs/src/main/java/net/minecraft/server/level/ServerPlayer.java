@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft's ServerPlayer: the player as the server holds it.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+}
