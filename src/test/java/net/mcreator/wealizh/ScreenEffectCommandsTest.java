@@ -58,7 +58,7 @@ class ScreenEffectCommandsTest {
 		for (int i = 0; i < greys.size(); i++) {
 			assertEquals(REST, frames.get(i).camera());
 			assertTrue(frames.get(i).fills().isEmpty());
-			assertEquals(frames.get(i).centre(), "#" + frames.get(i).centre().substring(5).repeat(3), "a grey pixel");
+			assertEquals("#" + frames.get(i).centre().substring(5).repeat(3), frames.get(i).centre(), "a grey pixel");
 			assertTrue(greys.get(i) > 0x80 && greys.get(i) <= greys.get(9), "brighter than the clear colour, up to the hold");
 		}
 		assertEquals(Collections.nCopies(21, greys.get(9)), greys.subList(9, 30));

@@ -12,6 +12,9 @@ public class Registry<T> implements Iterable<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
 
+	/**
+	 * A game started again in the same process registers new objects under the same ids.
+	 */
 	public void register(ResourceLocation id, T value) {
 		keys.remove(byId.put(id, value));
 		keys.put(value, id);

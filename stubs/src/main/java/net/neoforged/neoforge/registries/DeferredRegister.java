@@ -2,10 +2,10 @@
 // RegisterEvent for its registry is posted, creates each object, registers it and binds its holder.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -21,8 +21,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	final String namespace;
-	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
-	private final List<Supplier<? extends T>> suppliers = new ArrayList<>();
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -46,24 +45,23 @@ public class DeferredRegister<T> {
 	}
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> supplier) {
-		entries.add(holder);
-		suppliers.add(supplier);
+		entries.put(holder, supplier);
 		return holder;
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableList(entries);
+		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() != registryKey)
 				return;
-			for (int i = 0; i < entries.size(); i++) {
-				T value = suppliers.get(i).get();
-				event.register(registryKey, entries.get(i).getId(), () -> value);
-				entries.get(i).value = value;
-			}
+			entries.forEach((holder, supplier) -> {
+				T value = supplier.get();
+				event.register(registryKey, holder.getId(), () -> value);
+				holder.value = value;
+			});
 		});
 	}
 
