@@ -1,5 +1,6 @@
 package net.mcreator.wealizh;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,18 +11,25 @@ import java.util.List;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL14;
 
 import net.mcreator.wealizh.Game.Frame;
 import net.mcreator.wealizh.procedures.CameraShakePProcedure;
 import net.mcreator.wealizh.procedures.ColorMaskPProcedure;
 import net.mcreator.wealizh.procedures.PerspectiveFilterColorChangePProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.RemotePlayer;
 
 class ScreenEffectCommandsTest {
 	private static final String REST = "0.0 0.0 0.0";
 
 	private static List<Integer> ticks(List<Frame> frames) {
 		return frames.stream().map(Frame::tick).toList();
+	}
+
+	private static int[] blendFunction() {
+		return new int[] {GL11.glGetInteger(GL14.GL_BLEND_SRC_RGB), GL11.glGetInteger(GL14.GL_BLEND_DST_RGB), GL11.glGetInteger(GL14.GL_BLEND_SRC_ALPHA), GL11.glGetInteger(GL14.GL_BLEND_DST_ALPHA)};
 	}
 
 	@Test
@@ -49,7 +57,11 @@ class ScreenEffectCommandsTest {
 
 	@Test
 	void perspectiveFilterTintsTheViewThroughItsShaderThenStops() throws Exception {
-		List<String> out = new Game().play("/perspectivefiltercolorchange Dev 10 20 10 0 -255 0 0", "wait 45");
+		Game game = new Game();
+		// The game's usual blend function, with its own alpha factors; the filter must put it back.
+		GL14.glBlendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+		int[] blend = blendFunction();
+		List<String> out = game.play("/perspectivefiltercolorchange Dev 10 20 10 0 -255 0 0", "wait 45");
 		assertEquals(List.of("The perspective filter-color change with an fade-in time of 10.0, a duration of 20.0, a fade-out time of 10.0 and color is [0.0,-255.0,0.0,0.0] have been released toDev"),
 				Game.chat(out));
 		List<Frame> frames = Game.frames(out);
@@ -62,6 +74,7 @@ class ScreenEffectCommandsTest {
 			assertTrue(greys.get(i) > 0x80 && greys.get(i) <= greys.get(9), "brighter than the clear colour, up to the hold");
 		}
 		assertEquals(Collections.nCopies(21, greys.get(9)), greys.subList(9, 30));
+		assertArrayEquals(blend, blendFunction());
 	}
 
 	@Test
@@ -92,7 +105,19 @@ class ScreenEffectCommandsTest {
 	@Test
 	void aTargetThatIsNotOnlineChangesNothingAndTheGameCarriesOn() throws Exception {
 		Game game = new Game();
-		assertEquals(List.of(), Game.frames(game.play("/camerashake Nobody 20 5", "/colormask Nobody 10 20 10 255 0 0 128", "/perspectivefiltercolorchange Nobody 10 20 10 0 -255 0 0", "wait 40")));
+		List<String> out = game.play("/camerashake Nobody 20 5", "/colormask Nobody 10 20 10 255 0 0 128", "/perspectivefiltercolorchange Nobody 10 20 10 0 -255 0 0", "wait 40");
+		assertEquals(List.of(), Game.chat(out), "no feedback, and no command fails");
+		assertEquals(List.of(), Game.frames(out));
 		assertEquals(List.of(41), ticks(Game.frames(game.play("/camerashake Dev 1 1", "wait 5"))));
+	}
+
+	@Test
+	void otherPlayersInTheClientLevelDoNotSpeedUpTheEffects() throws Exception {
+		Game game = new Game();
+		Minecraft.getInstance().level.players().add(new RemotePlayer(Minecraft.getInstance().level, "Alex"));
+		List<Frame> frames = Game.frames(game.play("/camerashake Dev 20 5", "/colormask Dev 10 20 10 255 0 0 128", "/perspectivefiltercolorchange Dev 10 20 10 0 -255 0 0", "wait 45"));
+		assertEquals(IntStream.rangeClosed(1, 34).boxed().toList(), ticks(frames.stream().filter(frame -> !frame.camera().equals(REST)).toList()));
+		assertEquals(IntStream.rangeClosed(1, 39).boxed().toList(), ticks(frames.stream().filter(frame -> !frame.fills().isEmpty()).toList()));
+		assertEquals(IntStream.rangeClosed(1, 39).boxed().toList(), ticks(frames.stream().filter(frame -> !frame.centre().equals("#808080")).toList()));
 	}
 }

@@ -22,10 +22,10 @@ public class CamerashakeCMDPProcedure {
 		// The target is the "player" argument, not the command source. If it cannot be resolved it
 		// is null, and the shake call returns without effect.
 		CameraShakePProcedure.execute(commandParameterEntity(arguments, "player"), DoubleArgumentType.getDouble(arguments, "dn"), DoubleArgumentType.getDouble(arguments, "in"));
-		// Feedback goes only to a player source on the server, and only while the
-		// sendCommandFeedback game rule is on. Chinese text is used when the LANGUAGE_TESTER
-		// item's display name equals "[文]".
-		if (world instanceof ServerLevel _level && _level.getGameRules().getBoolean(GameRules.RULE_SENDCOMMANDFEEDBACK) && entity instanceof Player _player && !_player.level().isClientSide())
+		// Feedback goes only to a player source on the server, only while the
+		// sendCommandFeedback game rule is on, and only when the target resolved. Chinese text is
+		// used when the LANGUAGE_TESTER item's display name equals "[文]".
+		if (world instanceof ServerLevel _level && _level.getGameRules().getBoolean(GameRules.RULE_SENDCOMMANDFEEDBACK) && entity instanceof Player _player && !_player.level().isClientSide() && commandParameterEntity(arguments, "player") != null)
 			_player.displayClientMessage(Component.literal(new ItemStack(WealizhModItems.LANGUAGE_TESTER.get()).getDisplayName().getString().equals("[文]")
 					? "已为" + commandParameterEntity(arguments, "player").getDisplayName().getString() + "发送了时长为" + DoubleArgumentType.getDouble(arguments, "dn") + "刻强度为" + DoubleArgumentType.getDouble(arguments, "in") + "的视角抖动"
 					: "The camera sharke with a duration of" + DoubleArgumentType.getDouble(arguments, "dn") + "and an intensity of" + DoubleArgumentType.getDouble(arguments, "in")

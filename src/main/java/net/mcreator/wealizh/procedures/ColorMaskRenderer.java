@@ -125,8 +125,8 @@ class ColorMaskRenderer {
     }
 
     /**
-     * Advances the timer once per client player tick. The client-side check skips the integrated
-     * server's player ticks, which fire the same event.
+     * Advances the timer once per tick of the client's own player. Other players the client sees,
+     * and the integrated server's players, fire the same event and are skipped.
      */
     @SubscribeEvent
     public static void onClientTick(PlayerTickEvent.Post event) {
@@ -134,7 +134,7 @@ class ColorMaskRenderer {
         if (!isActive) return;
 
         // 确保在客户端运行
-        if (!event.getEntity().level().isClientSide()) return;
+        if (event.getEntity() != Minecraft.getInstance().player) return;
 
         timer++;
 

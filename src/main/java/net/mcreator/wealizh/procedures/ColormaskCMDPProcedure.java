@@ -24,11 +24,11 @@ public class ColormaskCMDPProcedure {
 		ColorMaskPProcedure.execute(commandParameterEntity(arguments, "player"), DoubleArgumentType.getDouble(arguments, "alpha"), DoubleArgumentType.getDouble(arguments, "afterTime"),
 				DoubleArgumentType.getDouble(arguments, "blue"), DoubleArgumentType.getDouble(arguments, "duration"), DoubleArgumentType.getDouble(arguments, "green"), DoubleArgumentType.getDouble(arguments, "preTime"),
 				DoubleArgumentType.getDouble(arguments, "red"));
-		// Feedback goes only to a player source on the server, and only while the
-		// sendCommandFeedback rule is on. Chinese text is used when the LANGUAGE_TESTER item's
-		// display name equals "[文]", and English otherwise. The values shown are the raw doubles
-		// as entered, before truncation and clamping.
-		if (world instanceof ServerLevel _level && _level.getGameRules().getBoolean(GameRules.RULE_SENDCOMMANDFEEDBACK) && entity instanceof Player _player && !_player.level().isClientSide())
+		// Feedback goes only to a player source on the server, only while the
+		// sendCommandFeedback rule is on, and only when the target resolved. Chinese text is used
+		// when the LANGUAGE_TESTER item's display name equals "[文]", and English otherwise. The
+		// values shown are the raw doubles as entered, before truncation and clamping.
+		if (world instanceof ServerLevel _level && _level.getGameRules().getBoolean(GameRules.RULE_SENDCOMMANDFEEDBACK) && entity instanceof Player _player && !_player.level().isClientSide() && commandParameterEntity(arguments, "player") != null)
 			_player
 					.displayClientMessage(
 							Component.literal(

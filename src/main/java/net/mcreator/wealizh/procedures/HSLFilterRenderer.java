@@ -12,6 +12,7 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL14;
 import org.lwjgl.opengl.GL15;
 import org.lwjgl.opengl.GL20;
 import org.lwjgl.opengl.GL30;
@@ -117,6 +118,7 @@ class HSLFilterRenderer {
 					    vec3 result = color;
 					    
 					    result = result + bri;
+					    result = (result - 0.5) * (1.0 + con) + 0.5;
 					    
 					    float gray = dot(result, vec3(0.299, 0.587, 0.114));
 					    result = mix(vec3(gray), result, 1.0 + sat);
@@ -216,9 +218,11 @@ class HSLFilterRenderer {
 		// Record every GL state this draw changes, so it can be put back afterwards.
 		boolean depthTest = GL11.glGetBoolean(GL11.GL_DEPTH_TEST);
 		boolean blend = GL11.glGetBoolean(GL11.GL_BLEND);
-		int[] blendSrc = new int[1], blendDst = new int[1];
-		GL11.glGetIntegerv(GL11.GL_BLEND_SRC, blendSrc);
-		GL11.glGetIntegerv(GL11.GL_BLEND_DST, blendDst);
+		int[] blendSrc = new int[1], blendDst = new int[1], blendSrcAlpha = new int[1], blendDstAlpha = new int[1];
+		GL11.glGetIntegerv(GL14.GL_BLEND_SRC_RGB, blendSrc);
+		GL11.glGetIntegerv(GL14.GL_BLEND_DST_RGB, blendDst);
+		GL11.glGetIntegerv(GL14.GL_BLEND_SRC_ALPHA, blendSrcAlpha);
+		GL11.glGetIntegerv(GL14.GL_BLEND_DST_ALPHA, blendDstAlpha);
 
 		int[] prevProgram = new int[1];
 		GL11.glGetIntegerv(GL20.GL_CURRENT_PROGRAM, prevProgram);
@@ -264,16 +268,16 @@ class HSLFilterRenderer {
 			GL11.glDisable(GL11.GL_BLEND);
 		if (depthTest)
 			GL11.glEnable(GL11.GL_DEPTH_TEST);
-		GL11.glBlendFunc(blendSrc[0], blendDst[0]);
+		GL14.glBlendFuncSeparate(blendSrc[0], blendDst[0], blendSrcAlpha[0], blendDstAlpha[0]);
 	}
 
 	@SubscribeEvent
 	public static void onClientTick(PlayerTickEvent.Post event) {
-		// Each client-side player tick event adds one to timer. Once timer reaches totalTime, the
+		// Each tick of the client's own player adds one to timer. Once timer reaches totalTime, the
 		// filter ends and resets.
 		if (!isActive)
 			return;
-		if (!event.getEntity().level().isClientSide())
+		if (event.getEntity() != Minecraft.getInstance().player)
 			return;
 
 		timer++;

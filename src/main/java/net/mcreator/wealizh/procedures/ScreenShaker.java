@@ -144,7 +144,7 @@ class ScreenShaker {
 
     @SubscribeEvent
     public static void onClientTick(PlayerTickEvent.Post event) {
-        if (!isShaking || !event.getEntity().level().isClientSide()) {
+        if (!isShaking || event.getEntity() != Minecraft.getInstance().player) {
             return;
         }
 

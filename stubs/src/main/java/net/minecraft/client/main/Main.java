@@ -55,6 +55,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -118,6 +119,7 @@ public class Main {
 		serverLevel.players().add(serverPlayer);
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft.level, username);
+		minecraft.level.players().add(minecraft.player);
 	}
 
 	private static String option(List<String> options, String name, String defaultValue) {
@@ -172,13 +174,15 @@ public class Main {
 	}
 
 	/**
-	 * The server player's tick, then the client's: queued work, the local player's tick, a frame.
+	 * The server player's tick, then the client's: queued work, the tick of each player the client
+	 * sees, a frame.
 	 */
 	private void tick() {
 		tickCount++;
 		bus.post(new PlayerTickEvent.Post(serverPlayer));
 		minecraft.runAllTasks();
-		bus.post(new PlayerTickEvent.Post(minecraft.player));
+		for (Player player : minecraft.level.players())
+			bus.post(new PlayerTickEvent.Post(player));
 		GL11.glClearColor((GREY >> 16) / 255f, (GREY >> 8 & 255) / 255f, (GREY & 255) / 255f, 1);
 		GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
 		ViewportEvent.ComputeCameraAngles camera = bus.post(new ViewportEvent.ComputeCameraAngles(0, 0, 0));
