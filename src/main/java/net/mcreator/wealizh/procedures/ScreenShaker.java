@@ -52,7 +52,6 @@ class ScreenShaker {
         if (!isShaking || shakeDuration <= 0) return 0.0f;
 
         float progress = (float) shakeTimer / shakeDuration;
-        float decay = 1.0f - (progress * progress);
 
         float smoothDecay = 1.0f / (1.0f + 3.0f * progress * progress);
         smoothDecay *= smoothDecay;
