@@ -77,13 +77,12 @@ class HSLFilterRenderer {
 			currentIntensity = 0;
 			return;
 		}
-		int timeElapsed = timer;
-		if (timeElapsed < preTime) {
-			currentIntensity = (float) timeElapsed / preTime;
-		} else if (timeElapsed < preTime + duration) {
+		if (timer < preTime) {
+			currentIntensity = (float) timer / preTime;
+		} else if (timer < preTime + duration) {
 			currentIntensity = 1.0f;
-		} else if (timeElapsed < totalTime) {
-			int timeInAfter = timeElapsed - (preTime + duration);
+		} else if (timer < totalTime) {
+			int timeInAfter = timer - (preTime + duration);
 			currentIntensity = 1.0f - (float) timeInAfter / afterTime;
 		} else {
 			currentIntensity = 0;
